@@ -18,8 +18,8 @@ import dalvik.system.DelegateLastClassLoader;
  * callers must check the device API level first.
  */
 public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ WallpaperColors m(Color color, Color color2, Color color3) {
-        return new WallpaperColors(color, color2, color3);
+    public static /* synthetic */ WallpaperColors m(Color primary, Color secondary, Color tertiary) {
+        return new WallpaperColors(primary, secondary, tertiary);
     }
 
     public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
